@@ -1,0 +1,20 @@
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Stand-in for Capacitor's BridgeActivity: hosts the web app from the app's assets in a web view.
+ */
+public class BridgeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/public/index.html");
+        setContentView(webView);
+    }
+}
